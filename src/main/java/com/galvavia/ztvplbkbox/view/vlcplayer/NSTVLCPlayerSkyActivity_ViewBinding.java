@@ -17,7 +17,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View source) {
         this.target = target;
 
-        target.rlToolbar = Utils.a(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
     }
 
     @Override
